@@ -19,9 +19,9 @@ public class PictureInPictureParams$Builder
     /**
      * Constructing an instance first initializes the class, which throws NoClassDefFoundError.
      */
-    public PictureInPictureParams$Builder(){};
+    public PictureInPictureParams$Builder(){}
     public native PictureInPictureParams build();
-    public native PictureInPictureParams$Builder setActions(List<RemoteAction> p0);
-    public native PictureInPictureParams$Builder setAspectRatio(Rational p0);
-    public native PictureInPictureParams$Builder setSourceRectHint(Rect p0);
+    public native PictureInPictureParams$Builder setActions(List<RemoteAction> actions);
+    public native PictureInPictureParams$Builder setAspectRatio(Rational aspectRatio);
+    public native PictureInPictureParams$Builder setSourceRectHint(Rect sourceRectHint);
 }
