@@ -22,6 +22,5 @@ public final class R$styleable
         GradientColorItem = new int[] { 16843173, 16844052 };
     }
     public R$styleable() {
-        super();
     }
 }

@@ -25,6 +25,5 @@ public final class R$styleable
      * Instances carry no state, since every field is static.
      */
     public R$styleable() {
-        super();
     }
 }
